@@ -1,0 +1,91 @@
+package sclass;
+
+public class Products {
+	private static int OVEROAD_ALARM_POINT = 110;
+	private static int OVERLOAD_RELEASE_POINT = 100;
+	static public void init() {
+	}
+	
+	public static boolean supportSnmpDevice() {
+		boolean result = false;
+		// The listed products always report false. Any other identifier depends only on the
+		// running JVM.
+		switch (SVersionClass.PRODUCT_IDENTIFY) {
+		case SVersionClass.PRODUCT_IDENTIFY_INFOSEC:
+		case SVersionClass.PRODUCT_IDENTIFY_PK:
+		case SVersionClass.PRODUCT_IDENTIFY_SPAIN:
+		case SVersionClass.PRODUCT_IDENTIFY_ITALIAN:
+		case SVersionClass.PRODUCT_IDENTIFY_FORZA:
+		case SVersionClass.PRODUCT_IDENTIFY_UPS_SAVE_PLUS:
+		case SVersionClass.PRODUCT_IDENTIFY_GXTMT:
+		case SVersionClass.PRODUCT_IDENTIFY_POWERTRACK:
+		case SVersionClass.PRODUCT_IDENTIFY_TRUST:
+		case SVersionClass.PRODUCT_IDENTIFY_SMART:
+		case SVersionClass.PRODUCT_IDENTIFY_BESTIT:
+		case SVersionClass.PRODUCT_IDENTIFY_BELKIN:
+		case SVersionClass.PRODUCT_IDENTIFY_SANTAK:
+			result = false;
+			break;
+		default:
+			result = isOverJvm15();
+			break;
+		}
+		return result;
+	}
+	public static boolean isOverJvm15() {
+		boolean result = false;
+		String jvmVersion = System.getProperty("java.version");
+		int versionTag = 0;
+		try {
+			// Only the character at index 2 is read, so "1.8.0_191" gives 8. A non-digit there
+			// counts as 0 and the result is false.
+			versionTag = Integer.parseInt(jvmVersion.substring(2, 3));
+		} catch (NumberFormatException e1) {
+			versionTag = 0;
+		}
+		if(versionTag >= 5) {
+			result = true;
+		}
+		return result;
+	}
+	/**
+	 * This uses the same single-digit parse as isOverJvm15. For example, "1.6.0_45" gives 6, so it
+	 * is true for version 5 or 6 and false for 7.
+	 */
+	public static boolean isOverJvmVersion(int version) {
+		boolean result = false;
+		String jvmVersion = System.getProperty("java.version");
+		int versionTag = 0;
+		try {
+			versionTag = Integer.parseInt(jvmVersion.substring(2, 3));
+		} catch (NumberFormatException e1) {
+			versionTag = 0;
+		}
+		if(versionTag >= version) {
+			result = true;
+		}
+		return result;
+	}
+	public static int getOverloadAlarmPoint() {
+    	return OVEROAD_ALARM_POINT;
+    }
+    public static int getOverloadReleasePoint() {
+    	return OVERLOAD_RELEASE_POINT;
+    }
+    public static boolean supportSMR() {
+		boolean result = true;
+		return result;
+	}
+	public static boolean supportVMware() {
+		boolean result = supportSnmpDevice();
+		return result;
+	}
+	public static boolean showTreeLogo() {
+		boolean result = false;
+		return result;
+	}
+	public static boolean supportChinese() {
+		boolean result = false;
+		return result;
+	}
+}
