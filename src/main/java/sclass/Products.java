@@ -37,9 +37,9 @@ public class Products {
 		String jvmVersion = System.getProperty("java.version");
 		int versionTag = 0;
 		try {
-			// Only the character at index 2 is read, so "1.8.0_191" gives 8. A non-digit there
-			// counts as 0 and the result is false.
-			versionTag = Integer.parseInt(jvmVersion.substring(2, 3));
+			// The major version is read: "1.8.0_191" gives 8 and "17.0.15" gives 17. A string
+			// that does not start with a number counts as 0 and the result is false.
+			versionTag = Integer.parseInt(jvmVersion.replaceFirst("^1\\.", "").replaceFirst("\\D.*", ""));
 		} catch (NumberFormatException e1) {
 			versionTag = 0;
 		}
@@ -49,7 +49,7 @@ public class Products {
 		return result;
 	}
 	/**
-	 * This uses the same single-digit parse as isOverJvm15. For example, "1.6.0_45" gives 6, so it
+	 * This uses the same major-version parse as isOverJvm15. For example, "1.6.0_45" gives 6, so it
 	 * is true for version 5 or 6 and false for 7.
 	 */
 	public static boolean isOverJvmVersion(int version) {
@@ -57,7 +57,7 @@ public class Products {
 		String jvmVersion = System.getProperty("java.version");
 		int versionTag = 0;
 		try {
-			versionTag = Integer.parseInt(jvmVersion.substring(2, 3));
+			versionTag = Integer.parseInt(jvmVersion.replaceFirst("^1\\.", "").replaceFirst("\\D.*", ""));
 		} catch (NumberFormatException e1) {
 			versionTag = 0;
 		}

@@ -21,15 +21,20 @@ public class ProductsTest {
 	}
 
 	@Test
-	public void jvmCheckReadsTheDigitAtIndexTwo() {
+	public void jvmCheckReadsTheMajorVersion() {
 		System.setProperty("java.version", "1.6.0_45");
 		assertTrue(Products.isOverJvm15());
 		assertTrue(Products.isOverJvmVersion(6));
 		assertFalse(Products.isOverJvmVersion(7));
 
 		System.setProperty("java.version", "17.0.15");
-		assertFalse(Products.isOverJvm15());
-		assertFalse(Products.isOverJvmVersion(1));
+		assertTrue(Products.isOverJvm15());
+		assertTrue(Products.isOverJvmVersion(17));
+		assertFalse(Products.isOverJvmVersion(18));
+
+		System.setProperty("java.version", "9");
+		assertTrue(Products.isOverJvm15());
+		assertTrue(Products.isOverJvmVersion(9));
 	}
 
 	@Test
