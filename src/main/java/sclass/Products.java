@@ -1,7 +1,7 @@
 package sclass;
 
 public class Products {
-	private static int OVEROAD_ALARM_POINT = 110;
+	private static int OVERLOAD_ALARM_POINT = 110;
 	private static int OVERLOAD_RELEASE_POINT = 100;
 	static public void init() {
 	}
@@ -67,7 +67,7 @@ public class Products {
 		return result;
 	}
 	public static int getOverloadAlarmPoint() {
-    	return OVEROAD_ALARM_POINT;
+    	return OVERLOAD_ALARM_POINT;
     }
     public static int getOverloadReleasePoint() {
     	return OVERLOAD_RELEASE_POINT;
