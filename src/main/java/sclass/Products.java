@@ -73,19 +73,15 @@ public class Products {
     	return OVERLOAD_RELEASE_POINT;
     }
     public static boolean supportSMR() {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static boolean supportVMware() {
-		boolean result = supportSnmpDevice();
-		return result;
+		return supportSnmpDevice();
 	}
 	public static boolean showTreeLogo() {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	public static boolean supportChinese() {
-		boolean result = false;
-		return result;
+		return false;
 	}
 }
