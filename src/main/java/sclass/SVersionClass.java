@@ -95,21 +95,21 @@ public class SVersionClass {
 	 * @return String 产品名字符串
 	 */
 	public static String getProductName(){
-		// With PRODUCT_IDENTIFY at 0 this returns "Winpower". Several identifiers return the same
-		// literal as PRODUCT_NAME1, and any value without a case falls to it too.
+		// With PRODUCT_IDENTIFY at 0 this returns "Winpower". Several identifiers return
+		// PRODUCT_NAME1, and any value without a case falls to it too.
 		switch ( PRODUCT_IDENTIFY ){
 		case PRODUCT_IDENTIFY_CTL       :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_INFOSEC :
-			return "UPSurf-Control";
+			return PRODUCT_NAME_INFOSEC;
 		case PRODUCT_IDENTIFY_PK :
-			return "POWERSOFT PRO";
+			return PRODUCT_NAME_PK;
 		case PRODUCT_IDENTIFY_SPAIN :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_FORZA :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_ITALIAN :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_UPS_SAVE_PLUS :
 			return UPS_SAVE_PLUS_NAME;
 		case PRODUCT_IDENTIFY_GXTMT :
@@ -117,17 +117,17 @@ public class SVersionClass {
 		case PRODUCT_IDENTIFY_POWERTRACK :
 			return PRODUCT_NAME_POWERTRACK;
 		case PRODUCT_IDENTIFY_RUSSIAN :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_TRUST :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_SMART :
-			return "Smart Power";
+			return PRODUCT_NAME_SMARTPOWER;
 		case PRODUCT_IDENTIFY_BESTIT :
 			return PRODUCT_NAME_BESTIT;
 		case PRODUCT_IDENTIFY_RIELLO :
 			return PRODUCT_NAME_RIELLO;
 		case PRODUCT_IDENTIFY_EVERCONQUER :
-			return "Winpower";
+			return PRODUCT_NAME1;
 		case PRODUCT_IDENTIFY_BORRI :
 			return PRODUCT_NAME_BORRI;
 		case PRODUCT_IDENTIFY_POWERWALKER :
